@@ -1,0 +1,32 @@
+// Stand-in for the game's Ingredient, not the game's code: it matches a stack of any item it was made from.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack matching : stacks) {
+			if (matching.func_77973_b() == stack.func_77973_b()) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
