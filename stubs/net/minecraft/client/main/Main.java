@@ -27,6 +27,9 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemStack stack = new ItemStack(item);
 			String line = item.getRegistryName() + ": tab " + item.func_77640_w() + ", stack " + item.func_77639_j();
+			if (item.func_77612_l() > 0) {
+				line += ", durability " + item.func_77612_l();
+			}
 			Food food = item.func_219967_s();
 			if (food != null) {
 				line += ", hunger " + food.func_221466_a() + ", saturation " + food.func_221469_b() + ", "
@@ -34,13 +37,13 @@ public class Main {
 			}
 			if (item instanceof TieredItem) {
 				TieredItem tool = (TieredItem) item;
-				line += ", durability " + item.func_77612_l() + ", damage " + tool.attackDamage + ", speed " + tool.attackSpeed
+				line += ", damage " + tool.attackDamage + ", speed " + tool.attackSpeed
 						+ ", repaired with " + names(tool.func_200891_e().func_200924_f());
 			}
 			if (item instanceof ArmorItem) {
 				ArmorItem armor = (ArmorItem) item;
 				EquipmentSlotType slot = armor.func_185083_B_();
-				line += ", durability " + item.func_77612_l() + ", protection " + armor.func_200880_d().func_200902_b(slot)
+				line += ", protection " + armor.func_200880_d().func_200902_b(slot)
 						+ ", repaired with " + names(armor.func_200880_d().func_200898_c()) + ", texture "
 						+ armor.getArmorTexture(stack, player, slot, null);
 			}

@@ -34,17 +34,16 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class FMLModContainer {
-	/** Loads the mod whose mods.toml is on the class path, and returns its @Mod instance. */
-	public static Object load() throws Exception {
+	/** Loads the mod whose mods.toml is on the class path. */
+	public static void load() throws Exception {
 		URL modsToml = FMLModContainer.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
 		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId);
-		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value"))) {
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		}
 		FMLJavaModLoadingContext.current.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
@@ -58,7 +57,6 @@ public class FMLModContainer {
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
 		}
-		return mod;
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
