@@ -113,13 +113,13 @@ public class GildedOpalArmorItem extends ShardmodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// A new map is built on each call, so nothing carries over between ticks. The
 				// coordinates are boxed as Double.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every armor tick while the helmet is worn.
-				GildedOpalArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				GildedOpalArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gilded_opal_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
