@@ -59,9 +59,9 @@ class ShardmodModTest {
 
 	@Test
 	void loadRegistersEveryItemInSortidOrderAndFillsItsHolder() {
-		List<Item> holders = Arrays.asList(PurifiedOpalItem.block, CorruptedOpalItem.block, OpalPickaxeItem.block,
-				OpalAxeItem.block, OpalShovelItem.block, OpalHoeItem.block, OpalSwordItem.block, DoughnutItem.block,
-				StrawberryDoughnutItem.block, StrawberryItem.block, OpalArmorItem.helmet, OpalArmorItem.body, OpalArmorItem.legs,
+		List<Item> holders = Arrays.asList(PurifiedOpalItem.item, CorruptedOpalItem.item, OpalPickaxeItem.item,
+				OpalAxeItem.item, OpalShovelItem.item, OpalHoeItem.item, OpalSwordItem.item, DoughnutItem.item,
+				StrawberryDoughnutItem.item, StrawberryItem.item, OpalArmorItem.helmet, OpalArmorItem.body, OpalArmorItem.legs,
 				OpalArmorItem.boots, GildedOpalArmorItem.helmet, GildedOpalArmorItem.body, GildedOpalArmorItem.legs,
 				GildedOpalArmorItem.boots);
 		assertEquals(holders, new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
@@ -73,9 +73,9 @@ class ShardmodModTest {
 
 	@Test
 	void foodsAreEatenAsListed() {
-		assertFood(DoughnutItem.block, 5, 20);
-		assertFood(StrawberryDoughnutItem.block, 7, 16);
-		assertFood(StrawberryItem.block, 4, 16);
+		assertFood(DoughnutItem.item, 5, 20);
+		assertFood(StrawberryDoughnutItem.item, 7, 16);
+		assertFood(StrawberryItem.item, 4, 16);
 	}
 
 	private static void assertFood(Item food, int hunger, int ticks) {
@@ -91,7 +91,7 @@ class ShardmodModTest {
 
 	@Test
 	void opalGemsAreMaterials() {
-		for (Item gem : new Item[]{PurifiedOpalItem.block, CorruptedOpalItem.block}) {
+		for (Item gem : new Item[]{PurifiedOpalItem.item, CorruptedOpalItem.item}) {
 			assertSame(ItemGroup.field_78035_l, gem.func_77640_w());
 			assertEquals(64, gem.func_77639_j());
 		}
@@ -99,11 +99,11 @@ class ShardmodModTest {
 
 	@Test
 	void opalToolsHaveTheirTiersAndRepairWithEitherOpal() {
-		assertTool(OpalPickaxeItem.block, ItemGroup.field_78040_i, new float[]{6990, 45, 7, 6, 45}, 8, -2);
-		assertTool(OpalAxeItem.block, ItemGroup.field_78040_i, new float[]{6690, 45, 10, 6, 45}, 11, -2.4f);
-		assertTool(OpalShovelItem.block, ItemGroup.field_78040_i, new float[]{69900, 45, 6, 6, 45}, 7, -1.9f);
-		assertTool(OpalHoeItem.block, ItemGroup.field_78040_i, new float[]{6990, 42, 5, 6, 43}, 5, -1);
-		assertTool(OpalSwordItem.block, ItemGroup.field_78037_j, new float[]{6420, 30, 13, 1, 30}, 16, -1.6f);
+		assertTool(OpalPickaxeItem.item, ItemGroup.field_78040_i, new float[]{6990, 45, 7, 6, 45}, 8, -2);
+		assertTool(OpalAxeItem.item, ItemGroup.field_78040_i, new float[]{6690, 45, 10, 6, 45}, 11, -2.4f);
+		assertTool(OpalShovelItem.item, ItemGroup.field_78040_i, new float[]{69900, 45, 6, 6, 45}, 7, -1.9f);
+		assertTool(OpalHoeItem.item, ItemGroup.field_78040_i, new float[]{6990, 42, 5, 6, 43}, 5, -1);
+		assertTool(OpalSwordItem.item, ItemGroup.field_78037_j, new float[]{6420, 30, 13, 1, 30}, 16, -1.6f);
 	}
 
 	private static void assertTool(Item item, ItemGroup tab, float[] tierValues, float damage, float speed) {
@@ -118,7 +118,7 @@ class ShardmodModTest {
 	}
 
 	private static void assertRepairs(Ingredient repair, boolean purified, boolean corrupted, boolean gold) {
-		IItemProvider[] materials = {PurifiedOpalItem.block, CorruptedOpalItem.block, Blocks.field_150340_R};
+		IItemProvider[] materials = {PurifiedOpalItem.item, CorruptedOpalItem.item, Blocks.field_150340_R};
 		boolean[] repairs = new boolean[3];
 		for (int i = 0; i < 3; i++) {
 			repairs[i] = repair.test(new ItemStack(materials[i]));

@@ -14,7 +14,7 @@ public class CorruptedOpalItem extends ShardmodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under "corrupted_opal".
 	 */
 	@ObjectHolder("shardmod:corrupted_opal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedOpalItem(ShardmodModElements instance) {
 		super(instance, 69);
 	}

@@ -19,7 +19,7 @@ public class DoughnutItem extends ShardmodModElements.ModElement {
 	 * The path must match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("shardmod:doughnut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoughnutItem(ShardmodModElements instance) {
 		super(instance, 78);
 	}

@@ -75,7 +75,7 @@ public class GildedOpalArmorItem extends ShardmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A stack of either item satisfies this ingredient. The holder fields are read
 				// each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.block),
+				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.item),
 						new ItemStack(Blocks.field_150340_R));
 			}
 

@@ -74,7 +74,7 @@ public class OpalArmorItem extends ShardmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Only a PurifiedOpalItem stack matches here. The holder field is read each time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class OpalHoeItem extends ShardmodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under "opal_hoe".
 	 */
 	@ObjectHolder("shardmod:opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalHoeItem(ShardmodModElements instance) {
 		super(instance, 73);
 	}
@@ -51,8 +51,8 @@ public class OpalHoeItem extends ShardmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either opal stack matches. The holder fields are read each time this runs, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.block),
-						new ItemStack(CorruptedOpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.item),
+						new ItemStack(CorruptedOpalItem.item));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_hoe"));

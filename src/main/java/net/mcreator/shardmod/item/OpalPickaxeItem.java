@@ -18,7 +18,7 @@ public class OpalPickaxeItem extends ShardmodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under "opal_pickaxe".
 	 */
 	@ObjectHolder("shardmod:opal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalPickaxeItem(ShardmodModElements instance) {
 		super(instance, 70);
 	}
@@ -51,8 +51,8 @@ public class OpalPickaxeItem extends ShardmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either opal stack matches. The holder fields are read each time this runs, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedOpalItem.block),
-						new ItemStack(PurifiedOpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedOpalItem.item),
+						new ItemStack(PurifiedOpalItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_pickaxe"));

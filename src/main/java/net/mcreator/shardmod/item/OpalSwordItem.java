@@ -18,7 +18,7 @@ public class OpalSwordItem extends ShardmodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under "opal_sword".
 	 */
 	@ObjectHolder("shardmod:opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalSwordItem(ShardmodModElements instance) {
 		super(instance, 76);
 	}
@@ -51,8 +51,8 @@ public class OpalSwordItem extends ShardmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either opal stack matches. The holder fields are read each time this runs, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.block),
-						new ItemStack(CorruptedOpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PurifiedOpalItem.item),
+						new ItemStack(CorruptedOpalItem.item));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("opal_sword"));

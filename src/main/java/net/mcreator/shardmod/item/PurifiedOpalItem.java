@@ -14,7 +14,7 @@ public class PurifiedOpalItem extends ShardmodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under "purified_opal".
 	 */
 	@ObjectHolder("shardmod:purified_opal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurifiedOpalItem(ShardmodModElements instance) {
 		super(instance, 68);
 	}

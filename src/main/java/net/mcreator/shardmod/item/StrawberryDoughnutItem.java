@@ -20,7 +20,7 @@ public class StrawberryDoughnutItem extends ShardmodModElements.ModElement {
 	 * The path must match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("shardmod:strawberry_doughnut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryDoughnutItem(ShardmodModElements instance) {
 		super(instance, 80);
 	}

@@ -20,7 +20,7 @@ public class StrawberryItem extends ShardmodModElements.ModElement {
 	 * The path must match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("shardmod:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryItem(ShardmodModElements instance) {
 		super(instance, 82);
 	}
